@@ -7,8 +7,11 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 
 /** Loads each bundle as a caller does, by its full class name. */
@@ -92,6 +95,40 @@ public class ResourceBundlesTest {
             }
         }
         assertEquals(new ArrayList<String>(), missing);
+    }
+
+    /** A quote in a pattern (a lone apostrophe) must not swallow the placeholders a caller fills. */
+    @Test
+    public void everyPlaceholderIsFilled() {
+        Pattern placeholder = Pattern.compile("\\{(\\d+)\\}");
+        List<String> unfilled = new ArrayList<>();
+        for (String name : new String[] {COMMON, INSTALL, VIEWER, CATALOG, EDITOR}) {
+            ResourceBundle bundle = ResourceBundle.getBundle(name);
+            for (String key : Collections.list(bundle.getKeys())) {
+                if (!(bundle.getObject(key) instanceof String)) {
+                    continue;
+                }
+                String pattern = bundle.getString(key);
+                List<Integer> indexes = new ArrayList<>();
+                for (Matcher m = placeholder.matcher(pattern); m.find(); ) {
+                    indexes.add(Integer.valueOf(m.group(1)));
+                }
+                if (indexes.isEmpty()) {
+                    continue;
+                }
+                Object[] args = new Object[Collections.max(indexes) + 1];
+                for (int i = 0; i < args.length; i++) {
+                    args[i] = "<arg" + i + ">";
+                }
+                String text = MessageFormat.format(pattern, args);
+                for (int i : indexes) {
+                    if (!text.contains("<arg" + i + ">")) {
+                        unfilled.add(key + " {" + i + "}");
+                    }
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), unfilled);
     }
 
     private static boolean check(ResourceBundle bundle, String key, List<String> missing) {

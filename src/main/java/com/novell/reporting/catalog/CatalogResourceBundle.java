@@ -194,7 +194,7 @@ public class CatalogResourceBundle extends ListResourceBundle {
 	 {"listenerSnapinDesc", "Catches and processes delete and rename events "+
 		"for Report Catalogs."},
 	 {"deleteErrorTitle", "Error Deleting Files"},
-	 {"deleteErrorMsg", "An error occurred while deleting the Report Catalog's directory:\n{0}"},
+	 {"deleteErrorMsg", "An error occurred while deleting the Report Catalog''s directory:\n{0}"},
 	 {"renameFileErrorTitle", "Error Renaming File"},
 	 {"renameFileMissingMsg", "An attempt to rename the following file failed:\n\n{0}"
       + "\n\nThe file does not exist.  Without this file, the Report Catalog "
